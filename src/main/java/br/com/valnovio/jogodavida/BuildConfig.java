@@ -1,0 +1,10 @@
+package br.com.valnovio.jogodavida;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "br.com.valnovio.jogodavida";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final String VERSION_NAME = "1.0.6";
+
+  public static final int VERSION_CODE = 9;
+}
